@@ -1,0 +1,52 @@
+package elmetia.delicious_meals.item;
+
+import elmetia.delicious_meals.ElementsDeliciousMealsMod;
+import elmetia.delicious_meals.creativetab.TabDeliciousMealsCreativeTAB;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDeliciousMealsMod.ModElement.Tag
+public class ItemInsectPattyRaw extends ElementsDeliciousMealsMod.ModElement {
+	@GameRegistry.ObjectHolder("delicious_meals:insect_patty_raw")
+	public static final Item block = null;
+
+	public ItemInsectPattyRaw(ElementsDeliciousMealsMod instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("delicious_meals:insect_patty_raw", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Hunger 1, saturation modifier 0.4, not wolf food, like the raw bacon.
+			super((int) (1), (float) 0.4, false);
+			func_77655_b("insect_patty_raw");
+			setRegistryName("insect_patty_raw");
+			func_77637_a(TabDeliciousMealsCreativeTAB.tab);
+			func_77625_d(64);
+		}
+
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+	}
+}
