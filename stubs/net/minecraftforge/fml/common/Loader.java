@@ -148,8 +148,8 @@ public class Loader {
 	}
 
 	/**
-	 * The holders are static final, which reflection may not set on Java 9 and later; like Forge,
-	 * this writes them through sun.misc.Unsafe, reached by reflection since javac hides it at release 8.
+	 * The holders are static final, which reflection may not set on Java 9 and later, so they are
+	 * written through sun.misc.Unsafe, reached by reflection since javac hides it at release 8.
 	 */
 	private static void putStatic(Field field, Object value) throws ReflectiveOperationException {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
