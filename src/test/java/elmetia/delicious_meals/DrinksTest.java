@@ -1,6 +1,7 @@
 package elmetia.delicious_meals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import elmetia.delicious_meals.item.ItemChocolateMilk;
 import elmetia.delicious_meals.item.ItemHoneyBottle;
@@ -52,13 +53,16 @@ public class DrinksTest {
 				"chocolate 140 ticks at 0")), seen);
 	}
 
-	/** Drinks one of two from the main hand, and checks that one is used up and a bottle comes back. */
+	/**
+	 * Drinks the last one from the main hand, which the game then fills with what the drink returns,
+	 * and checks that it is used up and a bottle comes back.
+	 */
 	private void drink(Item drink) {
-		ItemStack stack = new ItemStack(drink, 2);
+		ItemStack stack = new ItemStack(drink, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		int bottles = bottles();
-		stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player);
-		assertEquals(1, stack.func_190916_E());
+		player.func_184611_a(EnumHand.MAIN_HAND, stack.func_77973_b().func_77654_b(stack, player.field_70170_p, player));
+		assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
 		assertEquals(bottles + 1, bottles());
 	}
 
