@@ -69,14 +69,10 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
          // the block at the position again, so a later check sees whatever an earlier branch left
          // there.
          if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockCuttingBoard.block.func_176223_P().func_177230_c()) {
-            // This is the same object as the caller's itemstack, so the damage and count change
-            // below apply to the caller's stack.
-            ItemStack stack = itemstack;
-            
             // damage the knife by one; a knife that breaks is used up
-            if(stack.func_96631_a(1, new Random(), null)) {
-				stack.func_190918_g(1);
-				stack.func_77964_b(0);
+            if(itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
 			}
             // Only players get this call. Other entities can cut again with no wait.
             if (entity instanceof EntityPlayer) {
@@ -309,11 +305,9 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
          if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockCheeseWheel.block.func_176223_P().func_177230_c()) {
             // The position is cleared before the drops are spawned there.
             world.func_175698_g(new BlockPos(x, y, z));
-            ItemStack stack = itemstack;
-            
-            if(stack.func_96631_a(1, new Random(), null)) {
-				stack.func_190918_g(1);
-				stack.func_77964_b(0);
+            if(itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
             }
             
             if (entity instanceof EntityPlayer) {
@@ -336,11 +330,9 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
          // after that branch.
          if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockCheeseAgedWheel.block.func_176223_P().func_177230_c()) {
             world.func_175698_g(new BlockPos(x, y, z));
-            ItemStack stack = itemstack;
-            
-            if(stack.func_96631_a(1, new Random(), null)) {
-				stack.func_190918_g(1);
-				stack.func_77964_b(0);
+            if(itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
             }
             
             if (entity instanceof EntityPlayer) {
