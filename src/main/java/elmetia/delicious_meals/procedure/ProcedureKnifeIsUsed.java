@@ -85,8 +85,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
             world.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, (double)x, (double)y, (double)z, 0.0D, 1.0D, 0.0D, new int[0]);
             // There is an 85% chance of a cut. On the other 15% the knife has still taken damage
             // and the sound has played, but nothing is used up and nothing drops.
-            double Luck = Math.random();
-			if (Luck < 0.85) {
+			if (Math.random() < 0.85) {
 				
                // Only the func_77973_b results are compared, so stack size and meta do not matter.
                // Non-living entities compare against the empty stack, which matches none of these.
@@ -163,8 +162,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                   }
                   // The second extra is nested inside the first. One extra drops 15% of the time;
                   // a second one adds 0.15 × 0.35 = 5.25% on top.
-                  double random = Math.random();
-                  if (random < 0.15) {
+                  if (Math.random() < 0.15) {
                      if (!world.field_72995_K) {
                         // Meta 15 is part of this drop. It is the same stack as the other
                         // 15%-chance extras.
@@ -173,9 +171,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                         world.func_72838_d(entityToSpawn);
                      }
 
-                     // random is reused for the second roll, so the two rolls are independent.
-                     random = Math.random();
-                     if (random < 0.35) {
+                     if (Math.random() < 0.35) {
                         if (!world.field_72995_K) {
                            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151100_aR, (int)(1), (int)15));
                            entityToSpawn.func_174867_a(10);
@@ -227,8 +223,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                         world.func_72838_d(entityToSpawn);
                      }
                   }
-                  double random = Math.random();
-                  if (random < 0.15) {
+                  if (Math.random() < 0.15) {
                      if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151100_aR, (int)(1), (int)15));
                         entityToSpawn.func_174867_a(10);
@@ -250,8 +245,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                      }
                   }
                   // There is a 15% chance of one extra item on top of the 2 slices.
-                  double random = Math.random();
-                  if (random < 0.15) {
+                  if (Math.random() < 0.15) {
                      if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151081_bc, (int)(1)));
                         entityToSpawn.func_174867_a(10);
@@ -267,10 +261,9 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                      ((EntityPlayer)entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
                   }
 
-                  double random = Math.random();
                   // The single 1-point orb spawns before the items and uses the same server-side
                   // check.
-                  if (random < 0.15 && !world.field_72995_K) {
+                  if (Math.random() < 0.15 && !world.field_72995_K) {
                      world.func_72838_d(new EntityXPOrb(world, (double)x, (double)y, (double)z, 1));
                   }
 

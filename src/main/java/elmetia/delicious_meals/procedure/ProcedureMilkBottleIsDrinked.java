@@ -36,9 +36,8 @@ public class ProcedureMilkBottleIsDrinked extends ElementsDeliciousMealsMod.ModE
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, bottle);
 				}
 			}
-			double random = Math.random();
 			// There is a 35% chance, for any living entity, not only players.
-			if (random < 0.35) {
+			if (Math.random() < 0.35) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 			}
