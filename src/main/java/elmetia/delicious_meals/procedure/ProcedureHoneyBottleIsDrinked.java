@@ -39,7 +39,7 @@ public class ProcedureHoneyBottleIsDrinked extends ElementsDeliciousMealsMod.Mod
 		// Passes the value of func_110143_aJ plus 1, so 12 becomes 13. This applies to any living
 		// entity, not only players.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1));
+			((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1);
 		// 30% chance of a 60-tick (3-second) effect at amplifier 0.
 		if (Math.random() < 0.3 && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0));

@@ -61,9 +61,9 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (Integer)dependencies.get("x");
+         int y = (Integer)dependencies.get("y");
+         int z = (Integer)dependencies.get("z");
          World world = (World)dependencies.get("world");
          // The board check and the two wheel checks are separate ifs, not else-if. Each one reads
          // the block at the position again, so a later check sees whatever an earlier branch left
@@ -81,8 +81,8 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
             
             // The sound and particle run on both sides with no field_72995_K check, unlike the
             // item spawns below.
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("delicious_meals:cut")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
-            world.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, (double)x, (double)y, (double)z, 0.0D, 1.0D, 0.0D, new int[0]);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("delicious_meals:cut")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, x, y, z, 0.0D, 1.0D, 0.0D);
             // There is an 85% chance of a cut. On the other 15% the knife has still taken damage
             // and the sound has played, but nothing is used up and nothing drops.
 			if (Math.random() < 0.85) {
@@ -99,7 +99,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                   // The loop runs on both sides, but items spawn only when field_72995_K is false.
                   for(int index0 = 0; index0 < 4; ++index0) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemAppleSlice.block, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAppleSlice.block, (int)(1)));
                         // Every dropped item in this class gets 10 here.
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
@@ -117,7 +117,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                   // Cutting a held wheel gives 8 slices, the same as cutting a placed wheel below.
                   for(int index1 = 0; index1 < 8; ++index1) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemCheeseSlice.block, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCheeseSlice.block, (int)(1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -131,7 +131,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
 
                   for(int index2 = 0; index2 < 8; ++index2) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemCheeseAgedSlice.block, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCheeseAgedSlice.block, (int)(1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -147,7 +147,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                   // random extras.
                   for(int index3 = 0; index3 < 2; ++index3) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemChickenFilletRaw.block, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChickenFilletRaw.block, (int)(1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -155,7 +155,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
 
                   for(int index4 = 0; index4 < 2; ++index4) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemChickenThighRaw.block, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChickenThighRaw.block, (int)(1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -166,14 +166,14 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                      if (!world.field_72995_K) {
                         // Meta 15 is part of this drop. It is the same stack as the other
                         // 15%-chance extras.
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151100_aR, (int)(1), (int)15));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int)(1), (int)15));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
 
                      if (Math.random() < 0.35) {
                         if (!world.field_72995_K) {
-                           EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151100_aR, (int)(1), (int)15));
+                           EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int)(1), (int)15));
                            entityToSpawn.func_174867_a(10);
                            world.func_72838_d(entityToSpawn);
                         }
@@ -188,7 +188,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
 
                   for(int index5 = 0; index5 < 2; ++index5) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemChocolateChips.block, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChocolateChips.block, (int)(1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -201,7 +201,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                   }
 
                   if (!world.field_72995_K) {
-                     EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemDoughPasta.block, (int)(1)));
+                     EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDoughPasta.block, (int)(1)));
                      entityToSpawn.func_174867_a(10);
                      world.func_72838_d(entityToSpawn);
                   }
@@ -218,14 +218,14 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                   // here.
                   for(int index6 = 0; index6 < 3; ++index6) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemFishSliceRaw.block, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFishSliceRaw.block, (int)(1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
                   }
                   if (Math.random() < 0.15) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151100_aR, (int)(1), (int)15));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151100_aR, (int)(1), (int)15));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -239,7 +239,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
 
                   for(int index7 = 0; index7 < 2; ++index7) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemMelonSlice.block, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMelonSlice.block, (int)(1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -247,7 +247,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                   // There is a 15% chance of one extra item on top of the 2 slices.
                   if (Math.random() < 0.15) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151081_bc, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151081_bc, (int)(1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -264,12 +264,12 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                   // The single 1-point orb spawns before the items and uses the same server-side
                   // check.
                   if (Math.random() < 0.15 && !world.field_72995_K) {
-                     world.func_72838_d(new EntityXPOrb(world, (double)x, (double)y, (double)z, 1));
+                     world.func_72838_d(new EntityXPOrb(world, x, y, z, 1));
                   }
 
                   for(int index8 = 0; index8 < 9; ++index8) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Items.field_151127_ba, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151127_ba, (int)(1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -284,7 +284,7 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
 
                   for(int index9 = 0; index9 < 3; ++index9) {
                      if (!world.field_72995_K) {
-                        EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaconRaw.block, (int)(1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaconRaw.block, (int)(1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -307,12 +307,12 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                ((EntityPlayer)entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
             }
             
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("delicious_meals:cut")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("delicious_meals:cut")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
             // The position was cleared on both sides, but only the server spawns slices.
             for(int index10 = 0; index10 < 8; ++index10) {
                if (!world.field_72995_K) {
-                  EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemCheeseSlice.block, (int)(1)));
+                  EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCheeseSlice.block, (int)(1)));
                   entityToSpawn.func_174867_a(10);
                   world.func_72838_d(entityToSpawn);
                }
@@ -332,10 +332,10 @@ public class ProcedureKnifeIsUsed extends ElementsDeliciousMealsMod.ModElement {
                ((EntityPlayer)entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
             }
             
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("delicious_meals:cut")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("delicious_meals:cut")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             for(int index11 = 0; index11 < 8; ++index11) {
                if (!world.field_72995_K) {
-                  EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemCheeseAgedSlice.block, (int)(1)));
+                  EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCheeseAgedSlice.block, (int)(1)));
                   entityToSpawn.func_174867_a(10);
                   world.func_72838_d(entityToSpawn);
                }
