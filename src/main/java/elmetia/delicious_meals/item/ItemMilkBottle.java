@@ -58,12 +58,11 @@ public class ItemMilkBottle extends ElementsDeliciousMealsMod.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 			// The procedure acts on whoever drank it before the drink is used up, so the bottle it
-			// gives back does not land in the emptied slot that the game then fills with retval.
+			// gives back does not land in the emptied slot that the game then fills with the result.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			ProcedureMilkBottleIsDrinked.executeProcedure(dependencies);
-			ItemStack retval = super.func_77654_b(stack, world, entity);
-			return retval;
+			return super.func_77654_b(stack, world, entity);
 		}
 	}
 }

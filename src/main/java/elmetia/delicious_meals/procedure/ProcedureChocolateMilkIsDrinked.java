@@ -32,9 +32,7 @@ public class ProcedureChocolateMilkIsDrinked extends ElementsDeliciousMealsMod.M
 		// Only players get the item back; giveItemToPlayer drops it at their position if the
 		// inventory is full.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
 		}
 		// 75% chance. 140 ticks is 7 seconds at 20 ticks per second, and amplifier 0 is level I.
 		// Living entities that are not players can also receive it.

@@ -32,9 +32,7 @@ public class ProcedureHoneyBottleIsDrinked extends ElementsDeliciousMealsMod.Mod
 		// Only players get the item back; giveItemToPlayer drops it at their position if the
 		// inventory is full.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
 		}
 		// Passes the value of func_110143_aJ plus 1, so 12 becomes 13. This applies to any living
 		// entity, not only players.

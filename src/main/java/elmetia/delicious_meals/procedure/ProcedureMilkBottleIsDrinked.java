@@ -29,11 +29,9 @@ public class ProcedureMilkBottleIsDrinked extends ElementsDeliciousMealsMod.ModE
 				if (entity instanceof EntityPlayer) {
 					// Only players get the bottle back. Other entities skip this step but still
 					// take the roll below.
-					ItemStack bottle = new ItemStack(Items.field_151069_bo, (int) (1));
-					bottle.func_190920_e((int) 1);
 					// The Forge helper puts the bottle in the inventory and drops any part that
 					// does not fit near the player.
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, bottle);
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, (int) (1)));
 				}
 			}
 			// There is a 35% chance, for any living entity, not only players.
