@@ -3,8 +3,6 @@ package elmetia.delicious_meals.item;
 import elmetia.delicious_meals.ElementsDeliciousMealsMod;
 import elmetia.delicious_meals.creativetab.TabDeliciousMealsCreativeTAB;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -35,7 +33,7 @@ public class ItemVegetableStew extends ElementsDeliciousMealsMod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the mod creates its items.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
